@@ -31,11 +31,12 @@ public class OverlayTest {
 
   /** Checks each field of an R class against its resource's id. */
   private Field[] fields(Class<?> type, String kind) throws Exception {
-    for (Field f : type.getFields()) {
+    Field[] fields = type.getFields();
+    for (Field f : fields) {
       assertEquals(f.getName(), f.getInt(null),
           res.getIdentifier(f.getName(), kind, app.getPackageName()));
     }
-    return type.getFields();
+    return fields;
   }
 
   @Test
